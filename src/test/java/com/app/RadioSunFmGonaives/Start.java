@@ -25,7 +25,7 @@ import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Starts the app in its host, Robolectric, and prints what its main screen shows. Not part of the
+ * Starts the app in its host, Robolectric, and prints its main screen and its player. Not part of the
  * default test run: {@code mvn -q test -Dtest=Start}.
  */
 @RunWith(RobolectricTestRunner.class)
